@@ -59,6 +59,13 @@ public class MaxAdView extends TextView {
         }
     }
 
+    /** Stops refreshing, drops pending loads and forgets the listener. */
+    public void destroy() {
+        autoRefresh = false;
+        mainThread.removeCallbacksAndMessages(null);
+        listener = null;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

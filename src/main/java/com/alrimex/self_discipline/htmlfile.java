@@ -1555,6 +1555,14 @@ public class htmlfile extends AppCompatActivity implements MaxAdViewAdListener {
         }
 }
 
+    /** Destroys the banner so it stops refreshing and lets go of this activity as its listener. */
+    @Override
+    protected void onDestroy()
+    {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Called once an ad arrives. This is the only place the banner is made visible, so it shows
      * only after a successful load.
