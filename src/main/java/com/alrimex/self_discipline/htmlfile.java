@@ -59,8 +59,8 @@ public class htmlfile extends AppCompatActivity implements MaxAdViewAdListener {
         // Nothing here stops refresh when the activity pauses.
         bannerAdView.startAutoRefresh();
 
-        webView=(WebView) findViewById(R.id.webview);
-        toolbar=(Toolbar) findViewById(R.id.toolbar);
+        webView=findViewById(R.id.webview);
+        toolbar=findViewById(R.id.toolbar);
         // This is null when the launching intent carried no extras at all. It is only used for the
         // title check below.
         Bundle extras = getIntent().getExtras();
