@@ -78,8 +78,7 @@ public class htmlfile extends AppCompatActivity implements MaxAdViewAdListener {
         {
             // A bundle without a "topicNames" entry yields null here, as Bundle.getString does for
             // a missing key.
-            String myValue=extras.getString("topicNames");
-            toolbar.setTitle(myValue);
+            toolbar.setTitle(extras.getString("topicNames"));
         }
         // A missing extra reads as 0, so launching without "topics_number" shows the same page as
         // topic 0.
